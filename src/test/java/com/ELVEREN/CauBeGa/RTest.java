@@ -1,0 +1,22 @@
+package com.ELVEREN.CauBeGa;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	@Test
+	public void eachIdNamesItsResource() throws Exception {
+		var res = RuntimeEnvironment.getApplication().getResources();
+		for (var type : R.class.getDeclaredClasses())
+			for (var f : type.getFields()) {
+				int id = f.getInt(null);
+				assertEquals(type.getSimpleName() + "/" + f.getName(),
+						(res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id)).replace('.', '_'));
+			}
+	}
+}
